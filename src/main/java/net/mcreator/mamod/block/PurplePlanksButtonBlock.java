@@ -1,0 +1,28 @@
+package net.mcreator.mamod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PurplePlanksButtonBlock extends ButtonBlock {
+
+    public PurplePlanksButtonBlock() {
+        // Strength 2f, 10f matches PurpleplanksBlock. The 30 and true pass to ButtonBlock as in
+        // the old button.
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271198_, 30, true);
+    }
+
+    /**
+     * 0 for every state and position.
+     */
+    @Override
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+}

@@ -1,0 +1,82 @@
+package net.mcreator.mamod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mamod.procedures.ShowfireingguiProcedure;
+import net.mcreator.mamod.world.inventory.KilnGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class KilnGUIScreen extends AbstractContainerScreen<KilnGUIMenu> {
+	private final static HashMap<String, Object> guistate = KilnGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public KilnGUIScreen(KilnGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Screen size 176x166. The background texture is drawn 1:1 at this size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ma_mod:textures/screens/kiln_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Drawn before super so it sits beneath the slots and widgets. Tooltips come last so they
+		// stay on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("ma_mod:textures/screens/arrower.png"), this.f_97735_ + 48, this.f_97736_ + 35, 0, 0, 27, 24, 27, 24);
+		guiGraphics.m_280163_(new ResourceLocation("ma_mod:textures/screens/unlit_progress.png"), this.f_97735_ + 27, this.f_97736_ + 41, 0, 0, 14, 14, 14, 14);
+		if (ShowfireingguiProcedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("ma_mod:textures/screens/lit_progress.png"), this.f_97735_ + 27, this.f_97736_ + 41, 0, 0, 14, 14, 14, 14);
+		guiGraphics.m_280163_(new ResourceLocation("ma_mod:textures/screens/big_slot.png"), this.f_97735_ + 78, this.f_97736_ + 35, 0, 0, 26, 26, 26, 26);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key. The player's container is closed directly and the key is
+		// consumed.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The colour -12829636 is 0xFF3C3C3C packed as a signed int.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ma_mod.kiln_gui.label_kiln"), 8, 6, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}
