@@ -1,0 +1,19 @@
+package net.mcreator.mamod.block;
+
+import net.mcreator.mamod.init.MaModModBlocks;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class GrassBlock extends BushBlock {
+	public GrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), MaModModBlocks.GRASS.get());
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.gui;
+
+// Stand-in for the host's Font.
+public class Font {
+}

@@ -1,0 +1,17 @@
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+// Stand-in for the host's DimensionSpecialEffects: how a dimension's sky and fog look.
+public abstract class DimensionSpecialEffects {
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+	}
+
+	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);
+
+	public abstract boolean m_5781_(int x, int z);
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

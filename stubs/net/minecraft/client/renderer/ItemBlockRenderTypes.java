@@ -1,0 +1,17 @@
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.world.level.material.*;
+
+// Stand-in for the host's ItemBlockRenderTypes: the layer each fluid is drawn on, solid unless set.
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUIDS.put(fluid, type);
+	}
+
+	public static RenderType m_109287_(FluidState state) {
+		return FLUIDS.getOrDefault(state.m_76152_(), RenderType.m_110451_());
+	}
+}

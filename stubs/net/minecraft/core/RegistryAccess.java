@@ -1,0 +1,18 @@
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+
+// Stand-in for the host's RegistryAccess: the registries by key, made when first asked for.
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry((ResourceKey) k));
+	}
+
+	public Map<ResourceKey<?>, Registry<?>> entries() {
+		return registries;
+	}
+}

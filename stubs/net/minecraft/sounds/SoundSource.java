@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+
+// Stand-in for the host's SoundSource.
+public enum SoundSource {
+	BLOCKS, NEUTRAL
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Stand-in for the host's Attribute: an id and a default value.
+public class Attribute {
+	private final String id;
+	final double defaultValue;
+
+	public Attribute(String id, double defaultValue) {
+		this.id = id;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Blocks;
+
+// Stand-in for the host's Animal.
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+
+	// Animals spawn on grass.
+	public static boolean m_218104_(EntityType<? extends Animal> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_);
+	}
+}

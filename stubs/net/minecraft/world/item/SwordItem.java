@@ -1,0 +1,15 @@
+package net.minecraft.world.item;
+
+// Stand-in for the host's SwordItem: its damage is its own plus its tier's bonus.
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+}

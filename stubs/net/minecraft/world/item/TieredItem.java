@@ -1,0 +1,15 @@
+package net.minecraft.world.item;
+
+// Stand-in for the host's TieredItem: a tool whose durability comes from its tier.
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

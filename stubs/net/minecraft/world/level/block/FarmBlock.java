@@ -1,0 +1,18 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.*;
+
+// Stand-in for the host's FarmBlock: 15/16 high; the stand-in has no moisture.
+public class FarmBlock extends Block {
+	public FarmBlock(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_49796_(0, 0, 0, 16, 15, 16);
+	}
+}

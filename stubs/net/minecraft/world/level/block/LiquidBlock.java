@@ -1,0 +1,24 @@
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.*;
+
+// Stand-in for the host's LiquidBlock: the block form of a fluid's source (the stand-in does not let fluids flow).
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return fluid.get().m_76068_(false);
+	}
+}

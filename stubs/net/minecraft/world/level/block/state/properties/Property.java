@@ -1,0 +1,19 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+// Stand-in for the host's Property: a named state property with its possible values.
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

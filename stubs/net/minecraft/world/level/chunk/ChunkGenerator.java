@@ -1,0 +1,16 @@
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+// Stand-in for the host's ChunkGenerator.
+public abstract class ChunkGenerator {
+	private final BiomeSource biomeSource;
+
+	protected ChunkGenerator(BiomeSource biomeSource) {
+		this.biomeSource = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return biomeSource;
+	}
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+// Stand-in for the host's NoiseBasedChunkGenerator; its settings field is public, as the project's access transformer makes it.
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	public final Holder<NoiseGeneratorSettings> f_64318_;
+
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
+		super(biomeSource);
+		this.f_64318_ = settings;
+	}
+}

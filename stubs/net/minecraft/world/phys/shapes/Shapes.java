@@ -1,0 +1,26 @@
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+import net.minecraft.world.phys.AABB;
+
+// Stand-in for the host's Shapes.
+public final class Shapes {
+	public static VoxelShape m_83040_() {
+		return new VoxelShape(List.of());
+	}
+
+	public static VoxelShape m_83144_() {
+		return box(0, 0, 0, 1, 1, 1);
+	}
+
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.boxes);
+		for (VoxelShape other : others)
+			boxes.addAll(other.boxes);
+		return new VoxelShape(boxes);
+	}
+}
