@@ -65,7 +65,7 @@ public final class Host {
 		Block endStone = registerVanilla(root);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = classes(root);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + root));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && type.getName().startsWith(modClass.getPackageName() + "."))
@@ -175,23 +175,21 @@ public final class Host {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("Registered by the mod, per registry:");
 		REGISTRIES.entries().forEach((key, registry) -> {
 			List<ResourceLocation> ids = registry.m_6566_().stream().filter(id -> id.m_135827_().equals("ma_mod")).toList();
 			if (!ids.isEmpty())
-				System.out.println("  " + key.m_135782_() + " (" + ids.size() + "): " + ids);
+				System.out.println("Registered in " + key.m_135782_() + " (" + ids.size() + "): " + ids);
 		});
 		CreativeModeTab tab = REGISTRIES.m_175515_(Registries.f_279569_).m_7745_(new ResourceLocation("ma_mod:invertedcraft"));
-		System.out.println("Tab ma_mod:invertedcraft \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + ": " + tab.m_261235_());
+		System.out.println("Tab \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + ": " + tab.m_261235_());
 		trades.forEach((profession, levels) -> levels.forEach((level, listings) -> {
 			if (!listings.isEmpty())
 				System.out.println("Trades of " + profession.name() + ", level " + level + ": "
 						+ listings.stream().map(listing -> listing.m_213663_(null, null)).map(offer -> offer.m_45352_() + " -> " + offer.m_45368_()).toList());
 		}));
-		System.out.println("End biomes added (biome=weight, or highlands={biome=weight}): highlands " + TheEndBiomes.HIGHLANDS + ", midlands " + TheEndBiomes.MIDLANDS + ", barrens "
-				+ TheEndBiomes.BARRENS);
+		System.out.println("End biomes added: highlands " + TheEndBiomes.HIGHLANDS + ", midlands " + TheEndBiomes.MIDLANDS + ", barrens " + TheEndBiomes.BARRENS);
 		NoiseBasedChunkGenerator end = (NoiseBasedChunkGenerator) REGISTRIES.m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_).f_63976_();
-		System.out.println("The End's possible biomes: " + end.m_62218_().m_207840_().stream().map(biome -> biome.m_203543_().orElseThrow().m_135782_()).toList());
+		System.out.println("The End's possible biomes: " + end.m_62218_().m_207840_().stream().map(biome -> biome.m_203543_().orElseThrow()).toList());
 		System.out.println("Purpidy surface rule went in: " + (end.f_64318_.m_203334_().f_188871_() != endSurfaceRuleBefore));
 	}
 }
