@@ -1,3 +1,4 @@
+// The stand-in host's loader (not a Minecraft or Forge type).
 package standin;
 
 import java.io.*;

@@ -1,3 +1,4 @@
+// Host stand-in for Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -6,7 +7,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for the host's Minecraft client: its player, the screen shown, the font and the tint tables.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;

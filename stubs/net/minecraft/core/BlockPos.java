@@ -1,6 +1,6 @@
+// Host stand-in for BlockPos.
 package net.minecraft.core;
 
-// Stand-in for the host's BlockPos.
 public class BlockPos {
 	private final int x, y, z;
 

@@ -1,6 +1,6 @@
+// Host stand-in for Direction.
 package net.minecraft.core;
 
-// Stand-in for the host's Direction.
 public enum Direction {
 	DOWN(Axis.Y, 0, -1, 0), UP(Axis.Y, 0, 1, 0), NORTH(Axis.Z, 0, 0, -1), SOUTH(Axis.Z, 0, 0, 1), WEST(Axis.X, -1, 0, 0), EAST(Axis.X, 1, 0, 0);
 

@@ -1,9 +1,9 @@
+// Host stand-in for Holder.
 package net.minecraft.core;
 
 import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in for the host's Holder: a registry value with its key.
 public interface Holder<T> {
 	T m_203334_();
 

@@ -1,8 +1,8 @@
+// Host stand-in for NonNullList.
 package net.minecraft.core;
 
 import java.util.*;
 
-// Stand-in for the host's NonNullList: a list that refuses null; a sized one clears back to its default.
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E defaultValue;

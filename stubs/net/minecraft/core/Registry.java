@@ -1,9 +1,9 @@
+// Host stand-in for Registry.
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
-// Stand-in for the host's Registry: entries by id, in registration order.
 public class Registry<T> implements HolderGetter<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();

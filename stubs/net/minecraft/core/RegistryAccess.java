@@ -1,9 +1,9 @@
+// Host stand-in for RegistryAccess.
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in for the host's RegistryAccess: the registries by key, made when first asked for.
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
 

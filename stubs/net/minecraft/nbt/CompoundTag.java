@@ -1,8 +1,8 @@
+// Host stand-in for CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;
 
-// Stand-in for the host's CompoundTag: named values.
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 

@@ -1,8 +1,8 @@
+// Host stand-in for ListTag.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
 
-// Stand-in for the host's ListTag.
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag m_128728_(int index) {
 		return get(index) instanceof CompoundTag tag ? tag : new CompoundTag();

@@ -1,5 +1,5 @@
+// Host stand-in for Tag.
 package net.minecraft.nbt;
 
-// Stand-in for the host's Tag.
 public interface Tag {
 }

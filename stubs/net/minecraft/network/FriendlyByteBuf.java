@@ -1,9 +1,9 @@
+// Host stand-in for FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-// Stand-in for the host's FriendlyByteBuf: wraps a netty ByteBuf.
 public class FriendlyByteBuf {
 	private final ByteBuf buf;
 

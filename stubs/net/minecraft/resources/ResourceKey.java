@@ -1,10 +1,10 @@
+// Host stand-in for ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 
-// Stand-in for the host's ResourceKey: a registry id and an entry id, interned so that keys compare with ==.
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry, location;

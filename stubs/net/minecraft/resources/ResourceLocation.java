@@ -1,6 +1,6 @@
+// Host stand-in for ResourceLocation.
 package net.minecraft.resources;
 
-// Stand-in for the host's ResourceLocation: a namespace and a path, "minecraft" when none is given.
 public final class ResourceLocation {
 	private final String namespace, path;
 

@@ -1,3 +1,4 @@
+// Host stand-in for MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;
@@ -7,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's MinecraftServer: its registries, recipes and levels.
 public class MinecraftServer {
 	private final RegistryAccess registries;
 	private final RecipeManager recipes = new RecipeManager();

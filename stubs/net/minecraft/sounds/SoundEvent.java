@@ -1,8 +1,8 @@
+// Host stand-in for SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the host's SoundEvent.
 public class SoundEvent {
 	private final ResourceLocation location;
 

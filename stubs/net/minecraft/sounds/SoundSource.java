@@ -1,6 +1,6 @@
+// Host stand-in for SoundSource.
 package net.minecraft.sounds;
 
-// Stand-in for the host's SoundSource.
 public enum SoundSource {
 	BLOCKS, NEUTRAL
 }

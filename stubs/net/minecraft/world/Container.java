@@ -1,9 +1,9 @@
+// Host stand-in for Container.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the host's Container.
 public interface Container {
 	int m_6643_();
 

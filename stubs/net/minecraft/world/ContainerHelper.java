@@ -1,3 +1,4 @@
+// Host stand-in for ContainerHelper.
 package net.minecraft.world;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the host's ContainerHelper: items saved as an "Items" list of stacks with their "Slot".
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> items, int slot, int count) {
 		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && count > 0 ? items.get(slot).m_41620_(count) : ItemStack.f_41583_;

@@ -1,10 +1,10 @@
+// Host stand-in for Containers.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's Containers: drops a container's stacks at a position.
 public class Containers {
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)

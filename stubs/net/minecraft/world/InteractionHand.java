@@ -1,6 +1,6 @@
+// Host stand-in for InteractionHand.
 package net.minecraft.world;
 
-// Stand-in for the host's InteractionHand.
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

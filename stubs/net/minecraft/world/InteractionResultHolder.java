@@ -1,5 +1,5 @@
+// Host stand-in for InteractionResultHolder.
 package net.minecraft.world;
 
-// Stand-in for the host's InteractionResultHolder.
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
 }

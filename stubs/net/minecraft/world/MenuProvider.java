@@ -1,10 +1,10 @@
+// Host stand-in for MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for the host's MenuProvider.
 public interface MenuProvider {
 	Component m_5446_();
 

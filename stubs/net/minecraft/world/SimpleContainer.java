@@ -1,10 +1,10 @@
+// Host stand-in for SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the host's SimpleContainer.
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 

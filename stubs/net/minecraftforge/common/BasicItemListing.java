@@ -1,3 +1,4 @@
+// Host stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-// Stand-in for Forge's BasicItemListing: always the same offer.
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price, forSale;
 	private final int maxTrades, xp;

@@ -1,9 +1,9 @@
+// Host stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
-// Stand-in for Forge's FluidType: asks the type for its client extensions when made, as the client does.
 public class FluidType {
 	IClientFluidTypeExtensions client = new IClientFluidTypeExtensions() {
 	};

@@ -1,8 +1,8 @@
+// Host stand-in for Forge's NetworkEvent: the context a message is handled in; the stand-in runs enqueued work at once.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Forge's NetworkEvent: the context a message is handled in; the stand-in runs enqueued work at once.
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

@@ -1,3 +1,4 @@
+// Host stand-in for Forge's NetworkHooks.openScreen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -9,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for Forge's NetworkHooks.openScreen: opens the server menu, sends the position, builds the client menu from it through the menu type, then the screen.
 public class NetworkHooks {
 	private static int nextId;
 

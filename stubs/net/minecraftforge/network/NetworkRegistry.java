@@ -1,10 +1,10 @@
+// Host stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-// Stand-in for Forge's NetworkRegistry.
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
 		return new SimpleChannel();

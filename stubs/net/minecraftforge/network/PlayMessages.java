@@ -1,6 +1,6 @@
+// Host stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
-// Stand-in for Forge's PlayMessages: the spawn message a client factory gets.
 public class PlayMessages {
 	public static class SpawnEntity {
 	}

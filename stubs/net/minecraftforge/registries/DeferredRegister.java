@@ -1,3 +1,4 @@
+// Host stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-// Stand-in for Forge's DeferredRegister: keeps the suppliers and builds them, in registration order, when its registry's RegisterEvent is posted.
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;

@@ -1,3 +1,4 @@
+// Host stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -16,7 +17,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
-// Stand-in for Forge's ForgeRegistries: here each registry is named by its key.
 public class ForgeRegistries {
 	public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
 	public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");

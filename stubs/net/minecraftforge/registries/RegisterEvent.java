@@ -1,3 +1,4 @@
+// Host stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -6,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 import standin.Host;
 
-// Stand-in for Forge's RegisterEvent: posted once per registry; entries go into the host's registries.
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> key;
 

@@ -1,9 +1,9 @@
+// Host stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
 
-// Stand-in for Forge's RegistryObject: the entry of a DeferredRegister, present once its registry event ran.
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceKey<T> key;
 	T value;

@@ -1,5 +1,5 @@
+// Host stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
-// Stand-in for Mojang's PoseStack.
 public class PoseStack {
 }

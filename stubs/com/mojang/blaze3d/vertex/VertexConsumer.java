@@ -1,5 +1,5 @@
+// Host stand-in for Mojang's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
-// Stand-in for Mojang's VertexConsumer.
 public interface VertexConsumer {
 }

@@ -1,9 +1,9 @@
+// Host stand-in for AnimationChannel.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in for the host's AnimationChannel: keyframes for one target (position, rotation or scale) of a part.
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {
 		void m_232247_(ModelPart part, Vector3f value);

@@ -1,8 +1,8 @@
+// Host stand-in for AnimationDefinition.
 package net.minecraft.client.animation;
 
 import java.util.*;
 
-// Stand-in for the host's AnimationDefinition: a length, whether it loops, and the channels of each part by name.
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
 		private final float length;

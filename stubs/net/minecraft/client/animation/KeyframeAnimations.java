@@ -1,9 +1,9 @@
+// Host stand-in for KeyframeAnimations.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 import net.minecraft.client.model.HierarchicalModel;
 
-// Stand-in for the host's KeyframeAnimations: applies each channel's value at the elapsed time to the part of that name.
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale, Vector3f cache) {
 		float seconds = elapsedMillis / 1000f;

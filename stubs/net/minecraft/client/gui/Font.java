@@ -1,5 +1,5 @@
+// Host stand-in for Font.
 package net.minecraft.client.gui;
 
-// Stand-in for the host's Font.
 public class Font {
 }

@@ -1,10 +1,10 @@
+// Host stand-in for GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the host's GuiGraphics: keeps what was drawn, the textures by id and the text as shown.
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

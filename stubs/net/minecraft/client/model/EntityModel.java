@@ -1,9 +1,9 @@
+// Host stand-in for EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for the host's EntityModel.
 public abstract class EntityModel<T extends Entity> {
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 

@@ -1,3 +1,4 @@
+// Host stand-in for HierarchicalModel.
 package net.minecraft.client.model;
 
 import java.util.Optional;
@@ -7,7 +8,6 @@ import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.*;
 
-// Stand-in for the host's HierarchicalModel: a model under one root part that plays keyframe animations on its parts by name.
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
 

@@ -1,8 +1,8 @@
+// Host stand-in for DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for the host's DimensionSpecialEffects: how a dimension's sky and fog look.
 public abstract class DimensionSpecialEffects {
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 	}

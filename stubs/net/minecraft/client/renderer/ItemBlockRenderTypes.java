@@ -1,9 +1,9 @@
+// Host stand-in for ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.*;
 import net.minecraft.world.level.material.*;
 
-// Stand-in for the host's ItemBlockRenderTypes: the layer each fluid is drawn on, solid unless set.
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
 

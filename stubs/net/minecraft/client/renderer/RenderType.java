@@ -1,6 +1,6 @@
+// Host stand-in for RenderType.
 package net.minecraft.client.renderer;
 
-// Stand-in for the host's RenderType: the layers blocks and fluids are drawn on.
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid"), TRANSLUCENT = new RenderType("translucent");
 	private final String name;

@@ -1,8 +1,8 @@
+// Host stand-in for Component.
 package net.minecraft.network.chat;
 
 import standin.Host;
 
-// Stand-in for the host's Component: literal text, or a key read from the loaded language files.
 public class Component {
 	private final String text;
 	private final boolean translatable;

@@ -1,3 +1,4 @@
+// Host stand-in for ServerLevel: a tick runs the block ticks that are due, then gives every randomly ticking block one random tick (the stand-in ticks each of them every game tick).
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -10,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host's ServerLevel: a tick runs the block ticks that are due, then gives every randomly ticking block one random tick (the stand-in ticks each of them every game tick).
 public class ServerLevel extends Level {
 	private final RandomSource random = RandomSource.m_216327_();
 

@@ -1,5 +1,5 @@
+// Host stand-in for DamageSource: the stand-in does not tell kinds of damage apart.
 package net.minecraft.world.damagesource;
 
-// Stand-in for the host's DamageSource: the stand-in does not tell kinds of damage apart.
 public class DamageSource {
 }

@@ -1,6 +1,6 @@
+// Host stand-in for MobEffectCategory.
 package net.minecraft.world.effect;
 
-// Stand-in for the host's MobEffectCategory.
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

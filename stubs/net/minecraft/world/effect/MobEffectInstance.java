@@ -1,6 +1,6 @@
+// Host stand-in for MobEffectInstance.
 package net.minecraft.world.effect;
 
-// Stand-in for the host's MobEffectInstance.
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;

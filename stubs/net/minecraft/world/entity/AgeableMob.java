@@ -1,9 +1,9 @@
+// Host stand-in for AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's AgeableMob.
 public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);

@@ -1,8 +1,8 @@
+// Host stand-in for AnimationState.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;
 
-// Stand-in for the host's AnimationState: whether an animation runs and how long it has run, in milliseconds.
 public class AnimationState {
 	private long lastTime = Long.MAX_VALUE;
 	private long accumulatedTime;

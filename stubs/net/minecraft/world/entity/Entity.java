@@ -1,3 +1,4 @@
+// Host stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -9,7 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for the host's Entity: type, level, position, motion, facing and tick count.
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;

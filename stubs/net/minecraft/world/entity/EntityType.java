@@ -1,10 +1,10 @@
+// Host stand-in for EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-// Stand-in for the host's EntityType: makes entities through its factory, or its client factory from a spawn message.
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;

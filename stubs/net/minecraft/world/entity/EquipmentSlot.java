@@ -1,6 +1,6 @@
+// Host stand-in for EquipmentSlot.
 package net.minecraft.world.entity;
 
-// Stand-in for the host's EquipmentSlot: armour slots are indexed feet 0 to head 3.
 public enum EquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

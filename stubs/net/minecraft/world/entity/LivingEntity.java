@@ -1,3 +1,4 @@
+// Host stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -9,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
-// Stand-in for the host's LivingEntity: attributes from the type's registered set, health, hurt time, equipment and death drops.
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);

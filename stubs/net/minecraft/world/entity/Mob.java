@@ -1,3 +1,4 @@
+// Host stand-in for Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for the host's Mob.
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

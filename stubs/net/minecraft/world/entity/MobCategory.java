@@ -1,6 +1,6 @@
+// Host stand-in for MobCategory.
 package net.minecraft.world.entity;
 
-// Stand-in for the host's MobCategory.
 public enum MobCategory {
 	MONSTER, CREATURE
 }

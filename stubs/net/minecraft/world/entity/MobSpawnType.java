@@ -1,6 +1,6 @@
+// Host stand-in for MobSpawnType.
 package net.minecraft.world.entity;
 
-// Stand-in for the host's MobSpawnType.
 public enum MobSpawnType {
 	NATURAL, SPAWNER
 }

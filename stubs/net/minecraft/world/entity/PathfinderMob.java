@@ -1,8 +1,8 @@
+// Host stand-in for PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's PathfinderMob.
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
 		super(type, level);

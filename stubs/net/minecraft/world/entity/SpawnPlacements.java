@@ -1,3 +1,4 @@
+// Host stand-in for SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -6,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-// Stand-in for the host's SpawnPlacements: per entity type, where it spawns and the rule that allows it.
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Object[]> DATA = new HashMap<>();
 

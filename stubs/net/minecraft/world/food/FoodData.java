@@ -1,8 +1,8 @@
+// Host stand-in for FoodData: the food level, up to 20; the stand-in keeps no saturation.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.*;
 
-// Stand-in for the host's FoodData: the food level, up to 20; the stand-in keeps no saturation.
 public class FoodData {
 	private int foodLevel = 20;
 

@@ -1,6 +1,6 @@
+// Host stand-in for FoodProperties.
 package net.minecraft.world.food;
 
-// Stand-in for the host's FoodProperties.
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;

@@ -1,3 +1,4 @@
+// Host stand-in for ContainerLevelAccess.
 package net.minecraft.world.inventory;
 
 import java.util.Optional;
@@ -5,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's ContainerLevelAccess: the level and position a menu belongs to, if any.
 public interface ContainerLevelAccess {
 	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
 		public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) {

@@ -1,7 +1,7 @@
+// Host stand-in for CraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 
-// Stand-in for the host's CraftingContainer.
 public interface CraftingContainer extends Container {
 }

@@ -1,10 +1,10 @@
+// Host stand-in for ResultSlot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the host's ResultSlot: nothing can be put in; taking the result uses one item of each grid slot.
 public class ResultSlot extends Slot {
 	private final CraftingContainer craftSlots;
 

@@ -1,10 +1,10 @@
+// Host stand-in for Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the host's Slot: one slot of a container, placed at x, y on the screen.
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;

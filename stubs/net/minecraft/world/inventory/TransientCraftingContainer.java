@@ -1,9 +1,9 @@
+// Host stand-in for TransientCraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the host's TransientCraftingContainer: a crafting grid that tells its menu when it changes.
 public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
 	private final AbstractContainerMenu menu;
 

@@ -1,3 +1,4 @@
+// Host stand-in for ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's ArmorItem: durability from its material; using it swaps it into its slot.
 public class ArmorItem extends Item {
 	private final Type type;
 

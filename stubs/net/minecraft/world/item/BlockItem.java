@@ -1,3 +1,4 @@
+// Host stand-in for BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -5,7 +6,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host's BlockItem: places its block where it can stand, and is the item of that block.
 public class BlockItem extends Item {
 	private final Block block;
 

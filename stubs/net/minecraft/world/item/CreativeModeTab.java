@@ -1,3 +1,4 @@
+// Host stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for the host's CreativeModeTab: title, icon, search bar and the entries its generator lists.
 public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;

@@ -1,10 +1,10 @@
+// Host stand-in for CreativeModeTabs.
 package net.minecraft.world.item;
 
 import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
-// Stand-in for the host's CreativeModeTabs: the keys of the vanilla tabs that hold items.
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks"), f_256725_ = key("colored_blocks"), f_256776_ = key("natural_blocks"),
 			f_256791_ = key("functional_blocks"), f_257028_ = key("redstone_blocks"), f_256869_ = key("tools_and_utilities"), f_256797_ = key("combat"),

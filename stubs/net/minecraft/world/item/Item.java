@@ -1,3 +1,4 @@
+// Host stand-in for Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,7 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-// Stand-in for the host's Item: stack size, durability, food, and what using it does.
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;

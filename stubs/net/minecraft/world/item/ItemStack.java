@@ -1,3 +1,4 @@
+// Host stand-in for ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-// Stand-in for the host's ItemStack: an item, a count and the damage taken.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;

@@ -1,3 +1,4 @@
+// Host stand-in for Items: the vanilla items the project and the stand-in use, and the item of the block Blocks.f_50024_.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -5,7 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-// Stand-in for the host's Items: the vanilla items the project and the stand-in use, and the item of the block Blocks.f_50024_.
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));

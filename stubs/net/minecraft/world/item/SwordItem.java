@@ -1,6 +1,6 @@
+// Host stand-in for SwordItem.
 package net.minecraft.world.item;
 
-// Stand-in for the host's SwordItem: its damage is its own plus its tier's bonus.
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 

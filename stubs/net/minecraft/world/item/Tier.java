@@ -1,8 +1,8 @@
+// Host stand-in for Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
-// Stand-in for the host's Tier.
 public interface Tier {
 	int m_6609_();
 

@@ -1,6 +1,6 @@
+// Host stand-in for TieredItem.
 package net.minecraft.world.item;
 
-// Stand-in for the host's TieredItem: a tool whose durability comes from its tier.
 public class TieredItem extends Item {
 	private final Tier tier;
 

@@ -1,5 +1,5 @@
+// Host stand-in for BlockAndTintGetter.
 package net.minecraft.world.level;
 
-// Stand-in for the host's BlockAndTintGetter.
 public interface BlockAndTintGetter extends BlockGetter {
 }

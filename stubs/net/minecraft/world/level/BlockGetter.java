@@ -1,3 +1,4 @@
+// Host stand-in for BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -5,7 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
-// Stand-in for the host's BlockGetter.
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 

@@ -1,6 +1,6 @@
+// Host stand-in for GrassColor: the stand-in has no colour map, so grass goes from a dry to a lush green with warmth times wetness.
 package net.minecraft.world.level;
 
-// Stand-in for the host's GrassColor: the stand-in has no colour map, so grass goes from a dry to a lush green with warmth times wetness.
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) {
 		double wet = Math.max(0, Math.min(1, temperature)) * Math.max(0, Math.min(1, downfall));

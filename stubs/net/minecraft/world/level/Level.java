@@ -1,3 +1,4 @@
+// Host stand-in for Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -18,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.loot.LootParams;
 
-// Stand-in for the host's Level: block states, block entities and entities by position, the ticks scheduled and the sounds played.
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));

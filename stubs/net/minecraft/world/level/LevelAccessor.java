@@ -1,10 +1,10 @@
+// Host stand-in for LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
-// Stand-in for the host's LevelAccessor.
 public interface LevelAccessor extends BlockGetter {
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 

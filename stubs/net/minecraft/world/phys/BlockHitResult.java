@@ -1,8 +1,8 @@
+// Host stand-in for BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-// Stand-in for the host's BlockHitResult.
 public class BlockHitResult {
 	private final Vec3 location;
 	private final Direction direction;

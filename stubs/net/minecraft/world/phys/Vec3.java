@@ -1,6 +1,6 @@
+// Host stand-in for Vec3.
 package net.minecraft.world.phys;
 
-// Stand-in for the host's Vec3.
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;

@@ -1,10 +1,10 @@
+// Host stand-in for Forge's RegisterColorHandlersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's RegisterColorHandlersEvent.
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;

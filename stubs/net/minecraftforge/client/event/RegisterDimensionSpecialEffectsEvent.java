@@ -1,3 +1,4 @@
+// Host stand-in for Forge's RegisterDimensionSpecialEffectsEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's RegisterDimensionSpecialEffectsEvent: the effects of each dimension type.
 public class RegisterDimensionSpecialEffectsEvent extends Event {
 	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new HashMap<>();
 

@@ -1,9 +1,9 @@
+// Host stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
 
-// Stand-in for Forge's IForgeMenuType.
 public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);

@@ -1,9 +1,9 @@
+// Host stand-in for Forge's ServerAboutToStartEvent.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's ServerAboutToStartEvent.
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 

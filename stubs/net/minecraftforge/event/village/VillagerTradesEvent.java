@@ -1,10 +1,10 @@
+// Host stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's VillagerTradesEvent: one profession's trade lists by level.
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;

@@ -1,9 +1,9 @@
+// Host stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 
-// Stand-in for Forge's IEventBus: a registered class gives its static @SubscribeEvent methods, an object its instance ones; post calls those whose parameter fits the event.
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+// Host stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
-// Stand-in for Forge's SubscribeEvent: marks a listener method.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

@@ -1,9 +1,9 @@
+// Host stand-in for Forge's Mod annotation and its EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 
-// Stand-in for Forge's Mod annotation and its EventBusSubscriber.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,3 +1,4 @@
+// Host stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -8,7 +9,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
-// Stand-in for Forge's SimpleChannel: sendToServer encodes the message, decodes it and runs its handler for the client's player on the server.
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 

@@ -1,10 +1,10 @@
+// Host stand-in for BlockColor.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host's BlockColor.
 public interface BlockColor {
 	int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
 }

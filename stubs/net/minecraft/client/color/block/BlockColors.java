@@ -1,3 +1,4 @@
+// Host stand-in for BlockColors.
 package net.minecraft.client.color.block;
 
 import java.util.*;
@@ -6,7 +7,6 @@ import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host's BlockColors: the tint of each block, -1 for none.
 public class BlockColors {
 	private final Map<Block, BlockColor> colors = new HashMap<>();
 

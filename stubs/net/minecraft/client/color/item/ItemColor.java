@@ -1,8 +1,8 @@
+// Host stand-in for ItemColor.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the host's ItemColor.
 public interface ItemColor {
 	int m_92671_(ItemStack stack, int tintIndex);
 }

@@ -1,10 +1,10 @@
+// Host stand-in for ItemColors.
 package net.minecraft.client.color.item;
 
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for the host's ItemColors: the tint of each item, -1 for none.
 public class ItemColors {
 	private final Map<Item, ItemColor> colors = new HashMap<>();
 

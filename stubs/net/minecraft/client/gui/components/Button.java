@@ -1,9 +1,9 @@
+// Host stand-in for Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for the host's Button: draws its message and runs its action when pressed.
 public class Button {
 	private final Component message;
 	private final OnPress onPress;

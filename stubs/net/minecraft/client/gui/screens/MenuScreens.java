@@ -1,3 +1,4 @@
+// Host stand-in for MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
-// Stand-in for the host's MenuScreens: the screen factory of each menu type.
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 

@@ -1,3 +1,4 @@
+// Host stand-in for Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -6,7 +7,6 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for the host's Screen: its widgets, drawn in order; escape closes it.
 public abstract class Screen {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;

@@ -1,7 +1,7 @@
+// Host stand-in for ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the host's ModelLayerLocation.
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

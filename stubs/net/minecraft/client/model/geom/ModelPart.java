@@ -1,3 +1,4 @@
+// Host stand-in for ModelPart: a pose, its cubes and named children; drawing is the renderer's, which the stand-in does not have.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import java.util.stream.Stream;
 import org.joml.Vector3f;
 import com.mojang.blaze3d.vertex.*;
 
-// Stand-in for the host's ModelPart: a pose, its cubes and named children; drawing is the renderer's, which the stand-in does not have.
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;

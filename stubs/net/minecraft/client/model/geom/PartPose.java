@@ -1,6 +1,6 @@
+// Host stand-in for PartPose.
 package net.minecraft.client.model.geom;
 
-// Stand-in for the host's PartPose: offset in model pixels, rotation in radians.
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose(x, y, z, 0, 0, 0);

@@ -1,3 +1,4 @@
+// Host stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -6,7 +7,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for the host's EntityRendererProvider: makes a renderer, which bakes its model from the registered layers.
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 

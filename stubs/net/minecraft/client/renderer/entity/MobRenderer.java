@@ -1,9 +1,9 @@
+// Host stand-in for MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
-// Stand-in for the host's MobRenderer: a mob's renderer and its model.
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M f_115290_;
 

@@ -1,3 +1,4 @@
+// Host stand-in for Animal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 
-// Stand-in for the host's Animal.
 public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);

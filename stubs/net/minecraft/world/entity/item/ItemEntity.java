@@ -1,10 +1,10 @@
+// Host stand-in for ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's ItemEntity: a stack lying in the level.
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 

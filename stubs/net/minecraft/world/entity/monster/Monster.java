@@ -1,3 +1,4 @@
+// Host stand-in for Monster: the stand-in has no light or difficulty, so monsters spawn as any mob does.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -5,7 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for the host's Monster: the stand-in has no light or difficulty, so monsters spawn as any mob does.
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);

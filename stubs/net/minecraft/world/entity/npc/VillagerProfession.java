@@ -1,3 +1,4 @@
+// Host stand-in for VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;
@@ -8,7 +9,6 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the host's VillagerProfession.
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 		ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 }

@@ -1,10 +1,10 @@
+// Host stand-in for VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-// Stand-in for the host's VillagerTrades.
 public class VillagerTrades {
 	public interface ItemListing {
 		MerchantOffer m_213663_(Entity trader, RandomSource random);

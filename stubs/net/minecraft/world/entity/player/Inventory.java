@@ -1,10 +1,10 @@
+// Host stand-in for Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the host's Inventory: 36 slots, 0 to 8 the hotbar.
 public class Inventory implements Container {
 	public final Player f_35978_;
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);

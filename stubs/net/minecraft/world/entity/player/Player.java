@@ -1,3 +1,4 @@
+// Host stand-in for Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -7,7 +8,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's Player: inventory, food, and the menu it has open (null when none).
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();

@@ -1,9 +1,9 @@
+// Host stand-in for Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
-// Stand-in for the host's Potion.
 public class Potion {
 	private final List<MobEffectInstance> effects;
 

@@ -1,10 +1,10 @@
+// Host stand-in for BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host's BlockPlaceContext: places into the clicked block when it can be replaced (air or liquid), else beside the clicked face.
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos pos;
 

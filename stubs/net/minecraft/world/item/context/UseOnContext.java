@@ -1,3 +1,4 @@
+// Host stand-in for UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -7,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in for the host's UseOnContext: a player using the item in a hand on a block face.
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;

@@ -1,8 +1,8 @@
+// Host stand-in for CraftingRecipe.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.inventory.CraftingContainer;
 
-// Stand-in for the host's CraftingRecipe.
 public interface CraftingRecipe extends Recipe<CraftingContainer> {
 	@Override
 	default RecipeType<?> m_6671_() {

@@ -1,3 +1,4 @@
+// Host stand-in for Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -5,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for the host's Ingredient: matches stacks of any of its items.
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemLike[] items;
 

@@ -1,3 +1,4 @@
+// Host stand-in for Recipe.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.RegistryAccess;
@@ -5,7 +6,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's Recipe.
 public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);
 

@@ -1,10 +1,10 @@
+// Host stand-in for RecipeManager.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's RecipeManager: the recipes a datapack would load, added with add.
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
 

@@ -1,3 +1,4 @@
+// Host stand-in for ShapelessRecipe.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
@@ -7,7 +8,6 @@ import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's ShapelessRecipe: matches when the grid's stacks are the ingredients, one each, in any place.
 public class ShapelessRecipe implements CraftingRecipe {
 	private final ItemStack result;
 	private final NonNullList<Ingredient> ingredients;

@@ -1,3 +1,4 @@
+// Host stand-in for SmeltingRecipe.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.RegistryAccess;
@@ -6,7 +7,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the host's SmeltingRecipe: its ingredient in the first slot smelts into its result.
 public class SmeltingRecipe implements Recipe<Container> {
 	private final Ingredient ingredient;
 	private final ItemStack result;

@@ -1,7 +1,7 @@
+// Host stand-in for MerchantOffer.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the host's MerchantOffer.
 public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int m_45379_, float m_45378_) {
 }

@@ -1,10 +1,10 @@
+// Host stand-in for BiomeSource.
 package net.minecraft.world.level.biome;
 
 import java.util.Set;
 import java.util.stream.*;
 import net.minecraft.core.Holder;
 
-// Stand-in for the host's BiomeSource.
 public abstract class BiomeSource {
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
 

@@ -1,3 +1,4 @@
+// Host stand-in for TheEndBiomeSource. It also runs, at the same points, the one call each that the project's TheEndBiomeSourceMixin weaves in on the real host: creation hands TheEndBiomes the biome lookup, the possible biomes take in the added ones, and each biome picked is passed through TheEndBiomes.pick. The stand-in has no noise: past the central island, a plain wave over x and z stands for the terrain height.
 package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;
@@ -6,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
-// Stand-in for the host's TheEndBiomeSource. It also runs, at the same points, the one call each that the project's TheEndBiomeSourceMixin weaves in on the real host: creation hands TheEndBiomes the biome lookup, the possible biomes take in the added ones, and each biome picked is passed through TheEndBiomes.pick. The stand-in has no noise: past the central island, a plain wave over x and z stands for the terrain height.
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end, highlands, midlands, islands, barrens;
 

@@ -1,3 +1,4 @@
+// Host stand-in for Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +11,6 @@ import net.minecraft.world.phys.shapes.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-// Stand-in for the host's Block: its state definition, default state, item and box helper.
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;

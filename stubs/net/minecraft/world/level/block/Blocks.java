@@ -1,3 +1,4 @@
+// Host stand-in for Blocks: the vanilla blocks the project and the stand-in use. f_50024_ is kept under its field name, as the stand-in does not know which vanilla block it is.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +7,6 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-// Stand-in for the host's Blocks: the vanilla blocks the project and the stand-in use. f_50024_ is kept under its field name, as the stand-in does not know which vanilla block it is.
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_()));

@@ -1,10 +1,10 @@
+// Host stand-in for BushBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host's BushBlock: a plant that stands only on the ground mayPlaceOn allows and pops off when that goes.
 public class BushBlock extends Block {
 	public BushBlock(Properties properties) {
 		super(properties);

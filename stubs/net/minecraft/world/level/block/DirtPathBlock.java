@@ -1,3 +1,4 @@
+// Host stand-in for DirtPathBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -5,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.*;
 
-// Stand-in for the host's DirtPathBlock: 15/16 high.
 public class DirtPathBlock extends Block {
 	protected DirtPathBlock(Properties properties) {
 		super(properties);

@@ -1,3 +1,4 @@
+// Host stand-in for DoublePlantBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-// Stand-in for the host's DoublePlantBlock: a two-high bush whose upper half is set when the lower one is placed.
 public class DoublePlantBlock extends BushBlock {
 	public static final EnumProperty<DoubleBlockHalf> f_52858_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 

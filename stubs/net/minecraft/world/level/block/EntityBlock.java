@@ -1,10 +1,10 @@
+// Host stand-in for EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host's EntityBlock: a block that owns a block entity.
 public interface EntityBlock {
 	BlockEntity m_142194_(BlockPos pos, BlockState state);
 }

@@ -1,3 +1,4 @@
+// Host stand-in for FarmBlock: 15/16 high; the stand-in has no moisture.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -5,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.*;
 
-// Stand-in for the host's FarmBlock: 15/16 high; the stand-in has no moisture.
 public class FarmBlock extends Block {
 	public FarmBlock(Properties properties) {
 		super(properties);

@@ -1,9 +1,9 @@
+// Host stand-in for HorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-// Stand-in for the host's HorizontalDirectionalBlock: holds the horizontal FACING property.
 public abstract class HorizontalDirectionalBlock extends Block {
 	public static final DirectionProperty f_54117_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 

@@ -1,10 +1,10 @@
+// Host stand-in for LiquidBlock: the block form of a fluid's source (the stand-in does not let fluids flow).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
-// Stand-in for the host's LiquidBlock: the block form of a fluid's source (the stand-in does not let fluids flow).
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
 

@@ -1,8 +1,8 @@
+// Host stand-in for Mirror.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
-// Stand-in for the host's Mirror: LEFT_RIGHT swaps north and south, FRONT_BACK east and west.
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 

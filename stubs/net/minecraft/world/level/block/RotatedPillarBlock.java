@@ -1,3 +1,4 @@
+// Host stand-in for RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -5,7 +6,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-// Stand-in for the host's RotatedPillarBlock: placed along the axis of the clicked face.
 public class RotatedPillarBlock extends Block {
 	public static final EnumProperty<Direction.Axis> f_55923_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 

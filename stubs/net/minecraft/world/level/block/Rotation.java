@@ -1,8 +1,8 @@
+// Host stand-in for Rotation.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
-// Stand-in for the host's Rotation: turns horizontal directions.
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 

@@ -1,8 +1,8 @@
+// Host stand-in for ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
-// Stand-in for the host's ChunkGenerator.
 public abstract class ChunkGenerator {
 	private final BiomeSource biomeSource;
 

@@ -1,10 +1,10 @@
+// Host stand-in for LevelStem.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-// Stand-in for the host's LevelStem: a dimension's generator.
 public record LevelStem(ChunkGenerator f_63976_) {
 	public static final ResourceKey<LevelStem> f_63973_ = ResourceKey.m_135785_(Registries.f_256862_, new ResourceLocation("the_end"));
 }

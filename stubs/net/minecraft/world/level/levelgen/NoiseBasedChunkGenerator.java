@@ -1,10 +1,10 @@
+// Host stand-in for NoiseBasedChunkGenerator; its settings field is public, as the project's access transformer makes it.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-// Stand-in for the host's NoiseBasedChunkGenerator; its settings field is public, as the project's access transformer makes it.
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
 	public final Holder<NoiseGeneratorSettings> f_64318_;
 

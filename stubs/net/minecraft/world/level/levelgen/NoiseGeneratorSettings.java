@@ -1,8 +1,8 @@
+// Host stand-in for NoiseGeneratorSettings, reduced to the surface rule. It also implements NoiseGeneratorSettingsAccess with the one assignment the project's NoiseGeneratorSettingsMixin weaves in on the real host.
 package net.minecraft.world.level.levelgen;
 
 import net.mcreator.mamod.mixins.NoiseGeneratorSettingsAccess;
 
-// Stand-in for the host's NoiseGeneratorSettings, reduced to the surface rule. It also implements NoiseGeneratorSettingsAccess with the one assignment the project's NoiseGeneratorSettingsMixin weaves in on the real host.
 public class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
 	private SurfaceRules.RuleSource f_188871_;
 

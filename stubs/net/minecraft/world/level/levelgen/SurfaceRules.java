@@ -1,3 +1,4 @@
+// Host stand-in for SurfaceRules.
 package net.minecraft.world.level.levelgen;
 
 import java.util.Set;
@@ -5,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host's SurfaceRules: a rule answers the block for a spot (its biome and its depth below the surface, 0 for the top block), or null to leave it to the next rule.
 public class SurfaceRules {
 	public static final ConditionSource f_189375_ = context -> context.depth() == 0;
 	public static final ConditionSource f_189376_ = context -> context.depth() >= 0 && context.depth() <= 3;

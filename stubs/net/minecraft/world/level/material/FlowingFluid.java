@@ -1,8 +1,8 @@
+// Host stand-in for FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-// Stand-in for the host's FlowingFluid: a fluid with a source and a flowing form.
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 

@@ -1,10 +1,10 @@
+// Host stand-in for Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.*;
 
-// Stand-in for the host's Fluid: its state definition and the parts a fluid answers.
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76140_;
 	private FluidState defaultState;

@@ -1,10 +1,10 @@
+// Host stand-in for FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.Map;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
-// Stand-in for the host's FluidState.
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);

@@ -1,3 +1,4 @@
+// Host stand-in for Fluids: no fluid, and water (one form only, as the stand-in does not let fluids flow, and no water bucket).
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-// Stand-in for the host's Fluids: no fluid, and water (one form only, as the stand-in does not let fluids flow, and no water bucket).
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Fluid() {
 		public Item m_6859_() {

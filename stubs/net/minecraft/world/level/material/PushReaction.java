@@ -1,6 +1,6 @@
+// Host stand-in for PushReaction.
 package net.minecraft.world.level.material;
 
-// Stand-in for the host's PushReaction.
 public enum PushReaction {
 	NORMAL, DESTROY
 }

@@ -1,6 +1,6 @@
+// Host stand-in for CollisionContext.
 package net.minecraft.world.phys.shapes;
 
-// Stand-in for the host's CollisionContext.
 public interface CollisionContext {
 	static CollisionContext m_82749_() {
 		return new CollisionContext() {

@@ -1,9 +1,9 @@
+// Host stand-in for Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;
 import net.minecraft.world.phys.AABB;
 
-// Stand-in for the host's Shapes.
 public final class Shapes {
 	public static VoxelShape m_83040_() {
 		return new VoxelShape(List.of());

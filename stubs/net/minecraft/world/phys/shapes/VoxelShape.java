@@ -1,9 +1,9 @@
+// Host stand-in for VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
 import net.minecraft.world.phys.AABB;
 
-// Stand-in for the host's VoxelShape: a list of boxes in block units.
 public final class VoxelShape {
 	final List<AABB> boxes;
 

@@ -1,9 +1,9 @@
+// Host stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's ParallelDispatchEvent: work enqueued by listeners runs after the event, in order.
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+// Host stand-in for CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 
-// Stand-in for the host's CubeListBuilder: the cubes of a part, each with its texture offset.
 public class CubeListBuilder {
 	private final List<float[]> cubes = new ArrayList<>();
 	private int u, v;

@@ -1,8 +1,8 @@
+// Host stand-in for LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in for the host's LayerDefinition: a mesh with its texture size.
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 

@@ -1,9 +1,9 @@
+// Host stand-in for PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-// Stand-in for the host's PartDefinition: a part's cubes, pose and named children, baked into a ModelPart.
 public class PartDefinition {
 	private final CubeListBuilder cubes;
 	private final PartPose pose;

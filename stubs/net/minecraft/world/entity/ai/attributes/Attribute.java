@@ -1,6 +1,6 @@
+// Host stand-in for Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for the host's Attribute: an id and a default value.
 public class Attribute {
 	private final String id;
 	final double defaultValue;

@@ -1,8 +1,8 @@
+// Host stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-// Stand-in for the host's AttributeSupplier: the attribute values an entity type starts with.
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 

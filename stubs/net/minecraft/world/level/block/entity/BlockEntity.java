@@ -1,3 +1,4 @@
+// Host stand-in for BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -5,7 +6,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host's BlockEntity.
 public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;

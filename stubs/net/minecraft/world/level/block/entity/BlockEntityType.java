@@ -1,10 +1,10 @@
+// Host stand-in for BlockEntityType: the blocks make their own block entities in the stand-in, so a type is only its registry entry.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host's BlockEntityType: the blocks make their own block entities in the stand-in, so a type is only its registry entry.
 public class BlockEntityType<T extends BlockEntity> {
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);

@@ -1,3 +1,4 @@
+// Host stand-in for RandomizableContainerBlockEntity: container access over getItems; the stand-in has no loot tables to fill it from.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -6,7 +7,6 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the host's RandomizableContainerBlockEntity: container access over getItems; the stand-in has no loot tables to fill it from.
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);

@@ -1,3 +1,4 @@
+// Host stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -16,7 +17,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
 
-// Stand-in for the host's BlockBehaviour: block properties and the overridable behaviour, with plain defaults.
 public abstract class BlockBehaviour {
 	public final Properties properties;
 

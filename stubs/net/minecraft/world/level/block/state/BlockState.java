@@ -1,3 +1,4 @@
+// Host stand-in for BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -11,7 +12,6 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
 
-// Stand-in for the host's BlockState: a block's state, asking its block for behaviour.
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);

@@ -1,10 +1,10 @@
+// Host stand-in for StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
-// Stand-in for the host's StateDefinition: every combination of the declared properties' values, made once.
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final List<S> states;
 

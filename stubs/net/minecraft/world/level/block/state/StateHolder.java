@@ -1,9 +1,9 @@
+// Host stand-in for StateHolder.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
-// Stand-in for the host's StateHolder: one combination of property values of an owner; setValue answers the state already made for the new combination.
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final Map<Property<?>, Comparable<?>> values;

@@ -1,8 +1,8 @@
+// Host stand-in for BooleanProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
 
-// Stand-in for the host's BooleanProperty.
 public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) {
 		super(name);

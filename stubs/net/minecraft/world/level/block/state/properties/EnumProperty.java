@@ -1,8 +1,8 @@
+// Host stand-in for EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
 
-// Stand-in for the host's EnumProperty.
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 

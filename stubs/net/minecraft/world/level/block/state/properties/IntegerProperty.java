@@ -1,9 +1,9 @@
+// Host stand-in for IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.stream.IntStream;
 
-// Stand-in for the host's IntegerProperty: the values min to max.
 public class IntegerProperty extends Property<Integer> {
 	private final int min, max;
 

@@ -1,8 +1,8 @@
+// Host stand-in for Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 
-// Stand-in for the host's Property: a named state property with its possible values.
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 
