@@ -1,16 +1,17 @@
-// Host stand-in for Inventory.
+// Host stand-in for Inventory: 36 slots, 0 to 8 the hotbar.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.*;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35974_ = f_19147_;
 	public int f_35977_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
 	}
 
@@ -38,49 +39,5 @@ public class Inventory implements Container {
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack))
 			f_35978_.m_36176_(stack, false);
-	}
-
-	@Override
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		return ContainerHelper.m_18969_(f_35974_, slot, count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(f_35974_, slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
-	}
-
-	@Override
-	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		f_35974_.clear();
 	}
 }
