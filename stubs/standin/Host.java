@@ -103,7 +103,8 @@ public final class Host {
 
 	// The vanilla content the stand-in has: blocks, items, fluids, a profession, End biomes, and the mod's biomes and language.
 	private static Block registerVanilla(Path root) {
-		Stream.of(Blocks.f_50016_, Items.f_41852_, Fluids.f_76191_).count();
+		// Loading these classes registers the vanilla blocks, items and fluids ahead of the mod's, as in the game.
+		List.of(Blocks.f_50016_, Items.f_41852_, Fluids.f_76191_);
 		Block endStone = REGISTRIES.m_175515_(ForgeRegistries.BLOCKS).register(new ResourceLocation("end_stone"), new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3, 9)));
 		REGISTRIES.m_175515_(ForgeRegistries.VILLAGER_PROFESSIONS).register(new ResourceLocation("farmer"),
 				new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
