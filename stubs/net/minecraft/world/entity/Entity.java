@@ -53,10 +53,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
