@@ -1,4 +1,4 @@
-// The stand-in host's loader (not a Minecraft or Forge type).
+// The stand-in host's loader (not a Minecraft or Forge type): loads the mod as Forge would, then starts a server; main prints what the mod did.
 package standin;
 
 import java.io.*;
@@ -35,13 +35,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/**
- * The stand-in host. Minecraft and Forge cannot be had here, so this loads the mod as Forge would: it finds the @Mod class
- * in the classes beside it, registers every @Mod.EventBusSubscriber class of the mod's package on the bus it names (client
- * ones too, as the stand-in is client and integrated server in one), constructs the mod, posts the registry, setup, client
- * and content events in order, then starts a server with the overworld, the End and the mod's dimensions. main prints what
- * the mod did.
- */
 public final class Host {
 	public static final RegistryAccess REGISTRIES = new RegistryAccess();
 	public static final Map<String, String> LANGUAGE = new HashMap<>();

@@ -95,13 +95,16 @@ class ContentTest {
 		Map<Object, Long> picked = IntStream.range(0, 4000).mapToObj(i -> end.m_203407_(i % 400 - 200 + 300, 0, i / 400 * 37 + 300, new Climate.Sampler()).m_203543_().orElseThrow())
 				.collect(java.util.stream.Collectors.groupingBy(key -> key, java.util.stream.Collectors.counting()));
 		assertTrue(picked.getOrDefault(PURPIDY, 0L) > 0 && picked.keySet().stream().anyMatch(key -> key.toString().equals("minecraft:end_highlands")), picked::toString);
-		Holder<Biome> midlands = Host.REGISTRIES.m_175515_(Registries.f_256952_).m_255043_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_midlands")));
-		Holder<Biome> smallIslands = Host.REGISTRIES.m_175515_(Registries.f_256952_).m_255043_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("small_end_islands")));
+		Holder<Biome> midlands = biome("end_midlands"), smallIslands = biome("small_end_islands");
 		for (int x = 0; x < 400; x += 16) {
-			boolean purpidyHighlands = TheEndBiomes.pick(Host.REGISTRIES.m_175515_(Registries.f_256952_).m_255043_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_highlands"))), x, 0).m_203565_(PURPIDY);
+			boolean purpidyHighlands = TheEndBiomes.pick(biome("end_highlands"), x, 0).m_203565_(PURPIDY);
 			assertEquals(purpidyHighlands, TheEndBiomes.pick(midlands, x, 0).m_203565_(PURPIDY));
 			assertSame(smallIslands, TheEndBiomes.pick(smallIslands, x, 0));
 		}
+	}
+
+	private static Holder<Biome> biome(String id) {
+		return Host.REGISTRIES.m_175515_(Registries.f_256952_).m_255043_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(id)));
 	}
 
 	private static NoiseBasedChunkGenerator endGenerator() {
@@ -123,7 +126,7 @@ class ContentTest {
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(before);
 		BiomeSource vanilla = new BiomeSource() {
 			protected Stream<Holder<Biome>> collectPossibleBiomes() {
-				return Stream.of(Host.REGISTRIES.m_175515_(Registries.f_256952_).m_255043_(highlands));
+				return Stream.of(biome("end_highlands"));
 			}
 
 			public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {

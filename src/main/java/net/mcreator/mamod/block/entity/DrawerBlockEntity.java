@@ -13,6 +13,7 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,7 +21,11 @@ public class DrawerBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public DrawerBlockEntity(BlockPos position, BlockState state) {
-		super(MaModModBlockEntities.DRAWER.get(), position, state);
+		this(MaModModBlockEntities.DRAWER.get(), position, state);
+	}
+
+	protected DrawerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override
