@@ -71,9 +71,18 @@ class BlocksItemsTest {
 	}
 
 	@Test
-	void tallGrassIsPlacedTwoHigh() {
+	void tallGrassIsPlacedTwoHighAndBlocksDropThroughTheirTables() {
 		play.use(new ItemStack(MaModModItems.TALL_GRASS.get()), play.floor);
 		assertEquals(List.of(DoubleBlockHalf.LOWER, DoubleBlockHalf.UPPER), List.of(play.value(play.above(), DoublePlantBlock.f_52858_), play.value(play.above().m_7494_(), DoublePlantBlock.f_52858_)));
+		long grass = play.drops(MaModModItems.TALL_GRASS.get());
+		play.level.m_46961_(play.above(), true);
+		assertEquals(List.of(grass + 1, true), List.of(play.drops(MaModModItems.TALL_GRASS.get()), play.level.m_46859_(play.above().m_7494_())));
+		for (Block block : List.of(MaModModBlocks.KILN.get(), MaModModBlocks.PURPLELOG.get(), MaModModBlocks.ROCK_DEEP.get(), MaModModBlocks.OLD_DOOR.get(), Blocks.f_50024_)) {
+			long before = play.drops(block.m_5456_());
+			play.level.m_46597_(play.above(), block.m_49966_());
+			play.level.m_46961_(play.above(), true);
+			assertEquals(block == Blocks.f_50024_ ? before : before + 1, play.drops(block.m_5456_()), block::toString);
+		}
 	}
 
 	@Test

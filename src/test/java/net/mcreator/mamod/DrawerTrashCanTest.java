@@ -126,9 +126,9 @@ class DrawerTrashCanTest {
 		((DrawerBlockEntity) play.level.m_7702_(pos)).m_6836_(2, shards(7));
 		play.level.m_46597_(pos, play.state(pos).m_61124_(DrawerBlock.FACING, Direction.EAST));
 		assertEquals(7, ((DrawerBlockEntity) play.level.m_7702_(pos)).m_8020_(2).m_41613_());
-		long before = play.drops(MaModModItems.PURPLE_SHARD.get());
-		play.level.m_46961_(pos, false);
-		assertEquals(before + 7, play.drops(MaModModItems.PURPLE_SHARD.get()));
+		long before = play.drops(MaModModItems.PURPLE_SHARD.get()), drawers = play.drops(MaModModItems.DRAWER.get());
+		play.level.m_46961_(pos, true);
+		assertEquals(List.of(before + 7, drawers + 1), List.of(play.drops(MaModModItems.PURPLE_SHARD.get()), play.drops(MaModModItems.DRAWER.get())));
 		assertNull(play.level.m_7702_(pos));
 	}
 }

@@ -1,8 +1,11 @@
 // Host stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
+import java.io.*;
+import java.util.*;
+import com.google.gson.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
@@ -16,6 +19,8 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
@@ -101,10 +106,22 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	// No loot tables here: a block drops its own item.
+	// Drops from the block's loot table on the classpath: one stack of each entry's item whose conditions, if any, the state's
+	// properties match. A block with no table drops nothing.
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		ItemStack self = new ItemStack((Block) this);
-		return self.m_41619_() ? List.of() : List.of(self);
+		ResourceLocation id = Host.REGISTRIES.m_175515_(ForgeRegistries.BLOCKS).m_7981_((Block) this);
+		InputStream table = BlockBehaviour.class.getResourceAsStream("/data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		List<ItemStack> drops = new ArrayList<>();
+		if (table != null)
+			for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(table)).getAsJsonObject().getAsJsonArray("pools"))
+				for (JsonElement element : pool.getAsJsonObject().getAsJsonArray("entries")) {
+					JsonObject entry = element.getAsJsonObject();
+					if (!entry.has("conditions") || entry.getAsJsonArray("conditions").asList().stream().allMatch(condition -> condition.getAsJsonObject().getAsJsonObject("properties")
+							.entrySet().stream().allMatch(property -> state.values.entrySet().stream().anyMatch(value -> value.getKey().toString().equals(property.getKey())
+									&& value.getValue().toString().equalsIgnoreCase(property.getValue().getAsString())))))
+						drops.add(new ItemStack(Host.REGISTRIES.m_175515_(ForgeRegistries.ITEMS).m_7745_(new ResourceLocation(entry.get("name").getAsString()))));
+				}
+		return drops;
 	}
 
 	public interface StatePredicate {

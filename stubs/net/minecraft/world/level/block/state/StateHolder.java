@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
-	private final Map<Property<?>, Comparable<?>> values;
+	final Map<Property<?>, Comparable<?>> values;
 	Map<Map<Property<?>, Comparable<?>>, S> table;
 
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
