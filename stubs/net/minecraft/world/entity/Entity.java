@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -65,7 +66,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity changeDimension(ServerLevel destination) {
+	// Keeps the position, as a non-vanilla teleporter's default portal info does.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.entities.remove(this);
 		level = destination;
 		destination.m_7967_(this);

@@ -11,11 +11,9 @@ import net.mcreator.mamod.init.MaModModBlocks;
 import net.mcreator.mamod.init.MaModModEntities;
 import net.mcreator.mamod.init.MaModModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -93,18 +91,19 @@ class BlocksItemsTest {
 		assertEquals(1, lighter.m_41773_());
 		assertEquals(InteractionResult.FAIL, play.use(lighter, play.floor.m_7495_()));
 		assertEquals(1, lighter.m_41773_());
-		TurkeyEntity turkey = MaModModEntities.TURKEY.get().m_20615_(play.level);
 		BlockPos portal = play.above();
+		TurkeyEntity turkey = MaModModEntities.TURKEY.get().m_20615_(play.level);
 		turkey.m_6034_(portal.m_123341_() + 0.5, portal.m_123342_(), portal.m_123343_() + 0.5);
-		turkey.m_20101_();
-		ResourceKey<Level> purplisty = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ma_mod:purplisty"));
-		assertSame(purplisty, turkey.m_9236_().m_46472_());
-		turkey.m_9236_().m_46597_(portal, MaModModBlocks.PURPLISTY_PORTAL.get().m_49966_());
-		turkey.m_20101_();
-		assertSame(Level.f_46428_, turkey.m_9236_().m_46472_());
-		play.level.m_46597_(portal, MaModModBlocks.ROOMS_AND_CORRIDORS_PORTAL.get().m_49966_());
-		turkey.m_20101_();
-		assertEquals("ma_mod:rooms_and_corridors", turkey.m_9236_().m_46472_().m_135782_().toString());
+		play.player.m_6034_(portal.m_123341_() + 0.5, portal.m_123342_(), portal.m_123343_() + 0.5);
+		for (RegistryObject<Block> portalBlock : List.of(MaModModBlocks.PURPLISTY_PORTAL, MaModModBlocks.ROOMS_AND_CORRIDORS_PORTAL))
+			for (Entity traveller : List.of(turkey, play.player)) {
+				play.level.m_46597_(portal, portalBlock.get().m_49966_());
+				traveller.m_20101_();
+				assertEquals(List.of(portalBlock.getId().toString().replace("_portal", ""), portal), List.of(traveller.m_9236_().m_46472_().m_135782_().toString(), traveller.m_20183_()));
+				traveller.m_9236_().m_46597_(portal, portalBlock.get().m_49966_());
+				traveller.m_20101_();
+				assertSame(Level.f_46428_, traveller.m_9236_().m_46472_());
+			}
 	}
 
 	@Test

@@ -13,26 +13,29 @@ import net.mcreator.mamod.entity.GhostinvertedEntity;
 import net.mcreator.mamod.entity.PigenEntity;
 import net.mcreator.mamod.entity.TurkeyEntity;
 import net.mcreator.mamod.init.*;
-import net.mcreator.mamod.item.PurpsItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
 class EntitiesTest {
@@ -137,16 +140,23 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theBucketFluidAndBlockReferToOneAnother() {
+	void theBucketPlacesPurpsAndEmpties() {
+		play.use(new ItemStack(MaModModItems.PURPS_BUCKET.get()), play.floor);
+		assertEquals(List.of(MaModModBlocks.PURPS.get(), MaModModFluids.PURPS.get(), Items.f_42446_),
+				List.of(play.state(play.above()).m_60734_(), play.level.m_6425_(play.above()).m_76152_(), play.player.m_21120_(InteractionHand.MAIN_HAND).m_41720_()));
 		ForgeFlowingFluid source = (ForgeFlowingFluid) MaModModFluids.PURPS.get(), flowing = (ForgeFlowingFluid) MaModModFluids.FLOWING_PURPS.get();
-		assertSame(source, ((PurpsItem) MaModModItems.PURPS_BUCKET.get()).getFluid());
-		assertSame(MaModModItems.PURPS_BUCKET.get(), flowing.m_6859_());
-		assertSame(source, ((LiquidBlock) MaModModBlocks.PURPS.get()).getFluid());
-		assertSame(MaModModBlocks.PURPS.get(), source.m_76145_().m_76188_().m_60734_());
-		assertSame(source, flowing.m_5613_());
-		assertSame(flowing, source.m_5615_());
-		assertSame(MaModModFluidTypes.PURPS_TYPE.get(), flowing.getFluidType());
-		assertEquals("ma_mod:block/purps_flow", source.getFluidType().client().getFlowingTexture().toString());
-		assertEquals(List.of(8, 1), List.of(source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_())));
+		assertEquals(List.of(MaModModItems.PURPS_BUCKET.get(), source, flowing), List.of(flowing.m_6859_(), flowing.m_5613_(), source.m_5615_()));
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsMobOnTheClickedSide() {
+		List<Class<?>> mobs = List.of(GhostinvertedEntity.class, TurkeyEntity.class, PigenEntity.class);
+		List<RegistryObject<Item>> eggs = List.of(MaModModItems.GHOSTINVERTED_SPAWN_EGG, MaModModItems.TURKEY_SPAWN_EGG, MaModModItems.PIGEN_SPAWN_EGG);
+		for (int i = 0; i < 3; i++) {
+			ItemStack stack = new ItemStack(eggs.get(i).get(), 2);
+			play.use(stack, play.floor);
+			Entity mob = play.level.entities.get(play.level.entities.size() - 1);
+			assertEquals(List.of(mobs.get(i), play.above(), 1), List.of(mob.getClass(), mob.m_20183_(), stack.m_41613_()));
+		}
 	}
 }

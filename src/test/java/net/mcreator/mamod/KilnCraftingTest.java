@@ -96,4 +96,22 @@ class KilnCraftingTest {
 		play.player.m_6915_();
 		assertTrue(play.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == MaModModItems.PURPLE_SHARD_PIECE.get()));
 	}
+
+	@Test
+	void aShiftClickedResultTakesNothingWhenNothingFitsAndDropsWhatDoesNotFit() {
+		Play play = new Play();
+		play.use(new ItemStack(MaModModItems.CRAFTING_TABLE_ULTRA.get()), play.floor);
+		play.rightClick(play.above());
+		AbstractContainerMenu menu = play.player.f_36096_;
+		for (int i = 0; i < 36; i++)
+			play.player.m_150109_().m_6836_(i, new ItemStack(MaModModItems.FACE.get()));
+		menu.f_38839_.get(1).m_5852_(new ItemStack(MaModModItems.PURPLE_SHARD.get()));
+		menu.f_38839_.get(2).m_5852_(new ItemStack(MaModModItems.PURPLE_SHARD_PIECE.get()));
+		menu.m_7648_(play.player, 0);
+		assertEquals(2, menu.f_38839_.get(0).m_7993_().m_41613_());
+		play.player.m_150109_().m_6836_(0, new ItemStack(MaModModItems.SHARD_DUST.get(), 63));
+		long dropped = play.drops(MaModModItems.SHARD_DUST.get());
+		menu.m_7648_(play.player, 0);
+		assertEquals(List.of(64, dropped + 1, true), List.of(play.player.m_150109_().m_8020_(0).m_41613_(), play.drops(MaModModItems.SHARD_DUST.get()), menu.f_38839_.get(1).m_7993_().m_41619_()));
+	}
 }

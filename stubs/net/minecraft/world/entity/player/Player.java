@@ -51,6 +51,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
 		ItemEntity drop = new ItemEntity(m_9236_(), m_20183_().m_123341_(), m_20183_().m_123342_(), m_20183_().m_123343_(), stack);
 		m_9236_().m_7967_(drop);
 		return drop;

@@ -13,10 +13,6 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
-
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return fluid.get().m_76068_(false);

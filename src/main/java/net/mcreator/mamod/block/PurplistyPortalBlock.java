@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * An entity inside the portal goes to the portal's dimension, and from that dimension back to the overworld.
@@ -32,7 +33,8 @@ public class PurplistyPortalBlock extends Block {
 		if (entity.m_6072_() && world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null)
-				entity.changeDimension(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }

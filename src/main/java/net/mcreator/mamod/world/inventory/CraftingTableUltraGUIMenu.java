@@ -75,8 +75,10 @@ public class CraftingTableUltraGUIMenu extends AbstractContainerMenu {
 			slot.m_5852_(ItemStack.f_41583_);
 		else
 			slot.m_6654_();
-		if (index == 0)
+		if (index == 0) {
 			slot.m_142406_(playerIn, itemstack);
+			playerIn.m_36176_(itemstack1, false);
+		}
 		return itemstack;
 	}
 

@@ -1,0 +1,5 @@
+// Host stand-in for Forge's ITeleporter.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}
