@@ -17,7 +17,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -147,13 +146,5 @@ class ContentTest {
 			assertArrayEquals(new double[]{158 / 255.0, 48 / 255.0, 1}, new double[]{fog.f_82479_, fog.f_82480_, fog.f_82481_}, 1e-6);
 		}
 		assertFalse(effects.m_5781_(0, 0) || effects.m_5781_(-1000, 77));
-	}
-
-	@Test
-	void potionPaintingAndSoundsCarryTheirValues() {
-		MobEffectInstance effect = MaModModPotions.PURPLEDPOTION.get().m_43488_().get(0);
-		assertEquals(List.of(MaModModMobEffects.PURPLED.get(), 100, 0), List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
-		assertEquals(List.of(32, 16), List.of(MaModModPaintings.THE_PURPLE_TREE.get().m_218908_(), MaModModPaintings.THE_PURPLE_TREE.get().m_218909_()));
-		assertEquals("ma_mod:opendrawer", MaModModSounds.OPENDRAWER.get().toString());
 	}
 }

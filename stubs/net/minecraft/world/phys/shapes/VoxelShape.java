@@ -12,8 +12,6 @@ public final class VoxelShape {
 	}
 
 	public AABB m_83215_() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
 		return boxes.stream().reduce(AABB::m_82367_).orElseThrow();
 	}
 }
