@@ -18,6 +18,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	public int f_19797_;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -60,6 +61,16 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	public boolean m_6072_() {

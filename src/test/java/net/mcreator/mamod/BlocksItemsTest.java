@@ -98,12 +98,21 @@ class BlocksItemsTest {
 		for (RegistryObject<Block> portalBlock : List.of(MaModModBlocks.PURPLISTY_PORTAL, MaModModBlocks.ROOMS_AND_CORRIDORS_PORTAL))
 			for (Entity traveller : List.of(turkey, play.player)) {
 				play.level.m_46597_(portal, portalBlock.get().m_49966_());
-				traveller.m_20101_();
+				stepIn(traveller);
 				assertEquals(List.of(portalBlock.getId().toString().replace("_portal", ""), portal), List.of(traveller.m_9236_().m_46472_().m_135782_().toString(), traveller.m_20183_()));
 				traveller.m_9236_().m_46597_(portal, portalBlock.get().m_49966_());
 				traveller.m_20101_();
+				assertNotSame(Level.f_46428_, traveller.m_9236_().m_46472_());
+				stepIn(traveller);
 				assertSame(Level.f_46428_, traveller.m_9236_().m_46472_());
 			}
+	}
+
+	// Steps the entity into the block it stands in after some time away from any portal.
+	private static void stepIn(Entity entity) {
+		for (int i = 0; i < 300; i++)
+			entity.m_8119_();
+		entity.m_20101_();
 	}
 
 	@Test

@@ -14,7 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * An entity inside the portal goes to the portal's dimension, and from that dimension back to the overworld.
+ * An entity inside the portal goes to the portal's dimension, and from that dimension back to the overworld, once it has
+ * stepped out of the portal it arrived in.
  */
 public class PurplistyPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -30,7 +31,10 @@ public class PurplistyPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (entity.m_6072_() && world instanceof ServerLevel level) {
+		if (entity.m_20092_())
+			entity.m_20091_();
+		else if (entity.m_6072_() && world instanceof ServerLevel level) {
+			entity.m_20091_();
 			ServerLevel destination = level.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null)
 				entity.changeDimension(destination, new ITeleporter() {
