@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -30,6 +31,11 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	// From the host's fuel table, of which the stand-in has coal.
+	public int getBurnTime(RecipeType<?> type) {
+		return m_41720_() == Items.f_42413_ ? 1600 : 0;
 	}
 
 	public int m_41613_() {

@@ -9,6 +9,7 @@ import standin.Host;
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	static {
 		register("f_50024_", new BlockItem(Blocks.f_50024_, new Item.Properties()));

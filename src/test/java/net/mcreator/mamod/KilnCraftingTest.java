@@ -19,6 +19,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.ShapelessRecipe;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
@@ -40,7 +41,7 @@ class KilnCraftingTest {
 		play.rightClick(play.above());
 		List<Slot> slots = play.player.f_36096_.f_38839_;
 		slots.get(0).m_5852_(new ItemStack(input, 2));
-		slots.get(1).m_5852_(fuel == null ? ItemStack.f_41583_ : new ItemStack(fuel, 2));
+		slots.get(1).m_5852_(new ItemStack(fuel, 2));
 		return (KilnBlockEntity) play.level.m_7702_(play.above());
 	}
 
@@ -52,7 +53,7 @@ class KilnCraftingTest {
 	@Test
 	void aFueledKilnFiresItsInputIntoTheOutput() {
 		Play play = new Play();
-		KilnBlockEntity kiln = kiln(play, MaModModItems.RAW_TURKEY.get(), MaModModItems.PURPLE_SHARD.get());
+		KilnBlockEntity kiln = kiln(play, MaModModItems.RAW_TURKEY.get(), Items.f_42413_);
 		List<Slot> slots = play.player.f_36096_.f_38839_;
 		assertEquals(List.of(26, 22, 26, 60, 83, 40), List.of(slots.get(0).f_40220_, slots.get(0).f_40221_, slots.get(1).f_40220_, slots.get(1).f_40221_, slots.get(2).f_40220_, slots.get(2).f_40221_));
 		assertFalse(slots.get(2).m_5857_(new ItemStack(MaModModItems.RAW_TURKEY.get())));
@@ -67,7 +68,7 @@ class KilnCraftingTest {
 
 	@Test
 	void aKilnWithoutFuelOrWithAnUnsmeltableInputDoesNotFire() {
-		for (Item[] load : new Item[][]{{MaModModItems.RAW_TURKEY.get(), null}, {MaModModItems.PURPLE_SHARD.get(), MaModModItems.PURPLE_SHARD.get()}}) {
+		for (Item[] load : new Item[][]{{MaModModItems.RAW_TURKEY.get(), MaModModItems.PURPLE_SHARD.get()}, {MaModModItems.PURPLE_SHARD.get(), Items.f_42413_}}) {
 			Play play = new Play();
 			KilnBlockEntity kiln = kiln(play, load[0], load[1]);
 			play.tick(150);

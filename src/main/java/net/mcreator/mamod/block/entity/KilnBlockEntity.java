@@ -103,7 +103,7 @@ public class KilnBlockEntity extends RandomizableContainerBlockEntity {
 
 	// What the kiln would fire now: nothing without fuel, without an input that has a smelting result, or without room for it in the output.
 	private ItemStack smeltResult() {
-		if (stacks.get(1).m_41619_())
+		if (stacks.get(1).getBurnTime(RecipeType.f_44108_) <= 0)
 			return ItemStack.f_41583_;
 		SimpleContainer input = new SimpleContainer(stacks.get(0));
 		ItemStack result = this.f_58857_.m_7465_().m_44015_(RecipeType.f_44108_, input, this.f_58857_).map(recipe -> recipe.m_5874_(input, this.f_58857_.m_9598_())).orElse(ItemStack.f_41583_);
