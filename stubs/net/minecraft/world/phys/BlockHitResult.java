@@ -4,18 +4,12 @@ package net.minecraft.world.phys;
 import net.minecraft.core.*;
 
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 
 	public Direction m_82434_() {

@@ -35,7 +35,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -88,7 +87,7 @@ public class DrawerBlock extends Block implements SimpleWaterloggedBlock, Entity
         // NORTH is the reference layout and the other cases rotate each box. NORTH (5, 3.75,
         // 0)-(6, 4.75, 0.25) becomes EAST (15.75, 3.75, 5)-(16, 4.75, 6) via x' = 16 - z, z' = x.
         // WEST uses x' = z, z' = 16 - x, and SOUTH uses x' = 16 - x, z' = 16 - z.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(
                         m_49796_(0.5, 0, 0.5, 15.5, 15, 15.5),
@@ -216,15 +215,8 @@ public class DrawerBlock extends Block implements SimpleWaterloggedBlock, Entity
                 }
             }, pos);
         }
-        int x = pos.m_123341_();
-        int y = pos.m_123342_();
-        int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // Runs after the open request on each right-click, with the block's integer coordinates.
-        DrawerOnBlockRightClickedProcedure.execute(world, x, y, z);
+        DrawerOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
         return InteractionResult.SUCCESS;
     }
 
