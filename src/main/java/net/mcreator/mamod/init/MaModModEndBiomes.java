@@ -19,9 +19,9 @@ public class MaModModEndBiomes {
 		// thread, so the biome lists are not touched concurrently.
 		event.enqueueWork(() -> {
 			// All three calls refer to the single biome ma_mod:purpidy with the same weight, 1.2.
-			TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ma_mod:purpidy")), (1.2));
-			TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ma_mod:purpidy")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ma_mod:purpidy")), (1.2));
-			TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ma_mod:purpidy")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ma_mod:purpidy")), (1.2));
+			TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ma_mod:purpidy")), 1.2);
+			TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ma_mod:purpidy")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ma_mod:purpidy")), 1.2);
+			TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ma_mod:purpidy")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ma_mod:purpidy")), 1.2);
 		});
 	}
 }
